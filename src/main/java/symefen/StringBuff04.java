@@ -87,12 +87,8 @@ public class StringBuff04 {
     
     @Override
     public String toString(){
-      String cadAux;
-
-      cadAux = new String( "\nTexto original: \n" + this.texto 
-        + "\nVocales: \n" + cadVoc + "\nLetras : \n" + cadLet);     
-
-      return cadAux;
+      return "\nTexto original: \n" + this.texto 
+        + "\nVocales: \n" + cadVoc + "\nLetras : \n" + cadLet;
     }
     
 }
